@@ -19,10 +19,10 @@ public class ActivityDes3 extends Activity {
 	    // Views in activity_des3 exist only after this call, so the findViewById lookups below
 	    // must follow it or they return null.
 	    setContentView(R.layout.activity_des3);
-	    adView = (AdView)this.findViewById(R.id.adView);
+	    adView = this.findViewById(R.id.adView);
 	    AdRequest adRequest= new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
-	    textView3 = (TextView)findViewById(R.id.textdes3);
+	    textView3 = findViewById(R.id.textdes3);
 	    textView3.setMovementMethod(new ScrollingMovementMethod());
 	    // When links are found, Linkify swaps the scrolling movement method for a link one that
 	    // still scrolls, so this call must stay after setMovementMethod.
